@@ -32,8 +32,6 @@ public class Tank_controlsClient implements ClientModInitializer {
             // Everything below dereferences field_1719, and the assert checks it only when the JVM
             // runs with assertions enabled.
             assert class_310.method_1551().field_1719 != null;
-            // Yaw is read once, so with both keys held the right branch overwrites the left and
-            // the net turn is plus one step.
             float yaw = class_310.method_1551().field_1719.method_36454();
             if (tank_left.method_1434()) {
                 // The step is 10 times the option value, applied every world tick; a value of 0.5
@@ -41,7 +39,7 @@ public class Tank_controlsClient implements ClientModInitializer {
                 class_310.method_1551().field_1719.method_36456(yaw - ((float) 10 * class_310.method_1551().field_1690.method_42495().method_41753().floatValue()));
             }
             if (tank_right.method_1434()) {
-                class_310.method_1551().field_1719.method_36456(yaw + ((float) 10 * class_310.method_1551().field_1690.method_42495().method_41753().floatValue()));
+                class_310.method_1551().field_1719.method_36456(class_310.method_1551().field_1719.method_36454() + ((float) 10 * class_310.method_1551().field_1690.method_42495().method_41753().floatValue()));
             }
         });
     }
