@@ -36,10 +36,10 @@ public class Tank_controlsClient implements ClientModInitializer {
             if (tank_left.method_1434()) {
                 // The step is 10 times the option value, applied every world tick; a value of 0.5
                 // gives 5 per tick.
-                class_310.method_1551().field_1719.method_36456(yaw - ((float) 10 * class_310.method_1551().field_1690.method_42495().method_41753().floatValue()));
+                class_310.method_1551().field_1719.method_36456(yaw - (10 * class_310.method_1551().field_1690.method_42495().method_41753().floatValue()));
             }
             if (tank_right.method_1434()) {
-                class_310.method_1551().field_1719.method_36456(class_310.method_1551().field_1719.method_36454() + ((float) 10 * class_310.method_1551().field_1690.method_42495().method_41753().floatValue()));
+                class_310.method_1551().field_1719.method_36456(class_310.method_1551().field_1719.method_36454() + (10 * class_310.method_1551().field_1690.method_42495().method_41753().floatValue()));
             }
         });
     }
